@@ -1,0 +1,74 @@
+package net.mcreator.eternalcraft_oficial_mod.block;
+
+import net.mcreator.eternalcraft_oficial_mod.ElementsEternalCraftOficialMod;
+import net.mcreator.eternalcraft_oficial_mod.creativetab.TabFutureMC;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEternalCraftOficialMod.ModElement.Tag
+public class BlockBarroCompactoSta extends ElementsEternalCraftOficialMod.ModElement {
+	/**
+	 * Forge fills this final field after block registration and it is null until then. Its path
+	 * must match the registry name set below.
+	 */
+	@GameRegistry.ObjectHolder("eternalcraft_oficial_mod:barrocompactosta")
+	public static final Block block = null;
+
+	public BlockBarroCompactoSta(ElementsEternalCraftOficialMod instance) {
+		super(instance, 202);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("barrocompactosta"));
+		// Must run after blocks are registered, or block is still null here and this throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("eternalcraft_oficial_mod:barrocompactosta", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base passed in comes from a fresh block that is never registered.
+			super(new Block(Material.field_151578_c).func_176223_P());
+			this.func_149663_c("barrocompactosta");
+			this.func_149672_a(SoundType.field_185849_b);
+			// Forge harvest rule: shovel class, level 1 or above.
+			setHarvestLevel("shovel", 1);
+			this.func_149711_c(1.6f);
+			this.func_149752_b(10f);
+			this.func_149715_a(0f);
+			this.func_149713_g(0);
+			this.func_149647_a(TabFutureMC.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		// other blocks may be placed over this one, replacing it
+		@Override
+		public boolean func_176200_f(IBlockAccess blockAccess, BlockPos pos) {
+			// True for every position; neither argument is read.
+			return true;
+		}
+	}
+}

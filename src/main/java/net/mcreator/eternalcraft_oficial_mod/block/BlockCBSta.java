@@ -1,0 +1,72 @@
+package net.mcreator.eternalcraft_oficial_mod.block;
+
+import net.mcreator.eternalcraft_oficial_mod.ElementsEternalCraftOficialMod;
+import net.mcreator.eternalcraft_oficial_mod.creativetab.TabConsYDec;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEternalCraftOficialMod.ModElement.Tag
+public class BlockCBSta extends ElementsEternalCraftOficialMod.ModElement {
+	/**
+	 * Forge fills this final field once the block is registered. It is null before that, and the
+	 * path must match the registry name below.
+	 */
+	@GameRegistry.ObjectHolder("eternalcraft_oficial_mod:cbsta")
+	public static final Block block = null;
+
+	public BlockCBSta(ElementsEternalCraftOficialMod instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cbsta"));
+		// Reads block only when called, so it must run after block registration, or
+		// getRegistryName throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("eternalcraft_oficial_mod:cbsta", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+
+		public BlockCustom() {
+			// Stairs take a model state, not a block. This fresh Block has no registry name and
+			// only provides that state.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("cbsta");
+			func_149672_a(SoundType.field_185851_d);
+
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.8F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabConsYDec.tab);
+		}
+
+		/**
+		 * Returns false for every state, replacing the parent's per-state result.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.eternalcraft_oficial_mod.block;
+
+import net.mcreator.eternalcraft_oficial_mod.ElementsEternalCraftOficialMod;
+import net.mcreator.eternalcraft_oficial_mod.creativetab.TabConsYDec;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEternalCraftOficialMod.ModElement.Tag
+public class BlockCMagSta extends ElementsEternalCraftOficialMod.ModElement {
+	/**
+	 * Injected by Forge after "cmagsta" is registered; null before then, or if this name and the
+	 * one set in initElements differ.
+	 */
+	@GameRegistry.ObjectHolder("eternalcraft_oficial_mod:cmagsta")
+	public static final Block block = null;
+
+	public BlockCMagSta(ElementsEternalCraftOficialMod instance) {
+		super(instance, 116);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cmagsta"));
+		// Reads the injected block, so this supplier must run after block registration; the item
+		// shares the block's registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("eternalcraft_oficial_mod:cmagsta", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// Stairs take the default state of a separate, never-registered Block; the settings
+			// below apply only to this stair.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("cmagsta");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.8f);
+			func_149752_b(10.0f);
+			func_149715_a(0.0f);
+			func_149713_g(0);
+			func_149647_a(TabConsYDec.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.eternalcraft_oficial_mod.block;
+
+import net.mcreator.eternalcraft_oficial_mod.ElementsEternalCraftOficialMod;
+import net.mcreator.eternalcraft_oficial_mod.creativetab.TabConsYDec;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Element for the "cvsta" stair block and its item. The id "cvsta" appears in the holder, the
+ * registry name and the model location, and they must match.
+ */
+@ElementsEternalCraftOficialMod.ModElement.Tag
+public class BlockCVSta extends ElementsEternalCraftOficialMod.ModElement {
+	/**
+	 * Forge sets this final field after the block with this id is registered. It stays null before
+	 * then.
+	 */
+	@GameRegistry.ObjectHolder("eternalcraft_oficial_mod:cvsta")
+	public static final Block block = null;
+
+	public BlockCVSta(ElementsEternalCraftOficialMod instance) {
+		super(instance, 101);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("cvsta"));
+		// Dereferences block, so it relies on blocks being registered first. Run earlier, it
+		// throws a NullPointerException.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(
+
+				Item.func_150898_a(block), 0, new ModelResourceLocation("eternalcraft_oficial_mod:cvsta", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// Stairs need a base state. The throwaway Block only supplies it and is never
+			// registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("cvsta");
+			func_149672_a(SoundType.field_185851_d);
+			// Needs a pickaxe of harvest level 1 or higher.
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1.8f);
+			func_149752_b(10F);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabConsYDec.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,65 @@
+package net.mcreator.eternalcraft_oficial_mod.block;
+
+import net.mcreator.eternalcraft_oficial_mod.ElementsEternalCraftOficialMod;
+import net.mcreator.eternalcraft_oficial_mod.creativetab.TabNether;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockTrapDoor;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEternalCraftOficialMod.ModElement.Tag
+public class BlockMCarT extends ElementsEternalCraftOficialMod.ModElement {
+	/**
+	 * Forge injects the registered block here, so the field stays null until block registration
+	 * has run. The id must equal the namespace plus the registry name set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("eternalcraft_oficial_mod:mcart")
+	public static final Block block = null;
+
+	public BlockMCarT(ElementsEternalCraftOficialMod instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("mcart"));
+		// The supplier reads block lazily. It must run after blocks are registered, or ItemBlock
+		// gets null and getRegistryName throws.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("eternalcraft_oficial_mod:mcart", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockTrapDoor {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			this.func_149663_c("mcart");
+			this.func_149672_a(SoundType.field_185848_a);
+			// An axe of level 1 or higher is the tool for this block.
+			this.setHarvestLevel("axe", 1);
+			this.func_149711_c(1.0f);
+			this.func_149752_b(10F);
+			this.func_149715_a(0f);
+			this.func_149713_g(0);
+			this.func_149647_a(TabNether.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.eternalcraft_oficial_mod.block;
+
+import net.mcreator.eternalcraft_oficial_mod.ElementsEternalCraftOficialMod;
+import net.mcreator.eternalcraft_oficial_mod.creativetab.TabNether;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockFence;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEternalCraftOficialMod.ModElement.Tag
+public class BlockMCarValla extends ElementsEternalCraftOficialMod.ModElement {
+	/**
+	 * The field is null until Forge injects the registered block. The id must match the registry
+	 * name set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("eternalcraft_oficial_mod:mcarvalla")
+	public static final Block block = null;
+
+	public BlockMCarValla(ElementsEternalCraftOficialMod instance) {
+		super(instance, 30);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("mcarvalla"));
+		// Reading block inside the supplier puts the read after block registration, when the
+		// holder is filled. Read any earlier, it would still be null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("eternalcraft_oficial_mod:mcarvalla", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockFence {
+		public BlockCustom() {
+			// BlockFence takes a map colour as well as a material. Deriving it from the same
+			// material keeps the two matched.
+			super(Material.field_151575_d, Material.field_151575_d.func_151565_r());
+			this.func_149663_c("mcarvalla");
+			this.func_149672_a(SoundType.field_185848_a);
+			this.setHarvestLevel("axe", 1);
+			this.func_149711_c(2.0f);
+			this.func_149752_b(10F);
+			this.func_149715_a(0f);
+			this.func_149713_g(0);
+			this.func_149647_a(TabNether.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

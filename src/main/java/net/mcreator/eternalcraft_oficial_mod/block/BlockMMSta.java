@@ -1,0 +1,66 @@
+package net.mcreator.eternalcraft_oficial_mod.block;
+
+import net.mcreator.eternalcraft_oficial_mod.ElementsEternalCraftOficialMod;
+import net.mcreator.eternalcraft_oficial_mod.creativetab.TabFutureMC;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEternalCraftOficialMod.ModElement.Tag
+public class BlockMMSta extends ElementsEternalCraftOficialMod.ModElement {
+	@GameRegistry.ObjectHolder("eternalcraft_oficial_mod:mmsta")
+	public static final Block block = null;
+
+	public BlockMMSta(ElementsEternalCraftOficialMod instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("mmsta"));
+		// The supplier puts off reading block until block registration has filled the holder. An
+		// eager read would pass null to ItemBlock.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("eternalcraft_oficial_mod:mmsta", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// BlockStairs needs a base state, and here it comes from a plain wooden block that is
+			// never registered. Whatever the stairs take from their base comes from that block,
+			// not from the mm block.
+			super(new Block(Material.field_151575_d).func_176223_P());
+			this.func_149663_c("mmsta");
+			this.func_149672_a(SoundType.field_185848_a);
+			this.setHarvestLevel("axe", 1);
+			this.func_149711_c(2.0f);
+			this.func_149752_b(10F);
+			this.func_149715_a(0f);
+			this.func_149713_g(0);
+			this.func_149647_a(TabFutureMC.tab);
+		}
+
+		/**
+		 * This returns false for every state, whichever way the stairs face.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}
