@@ -1,0 +1,39 @@
+// Stand-in for Forge 14.23's EventBus, not Forge's code: hands each event to the @SubscribeEvent
+// methods of the registered objects that take its type and, for a generic event, its generic type.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) {
+		targets.add(target);
+	}
+
+	public void post(Event event) {
+		for (Object target : targets)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && takes(method, event))
+					try {
+						method.invoke(target, event);
+					} catch (InvocationTargetException e) {
+						throw new RuntimeException(e.getCause());
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+	}
+
+	private static boolean takes(Method method, Event event) {
+		if (!method.getParameterTypes()[0].isInstance(event))
+			return false;
+		Type parameter = method.getGenericParameterTypes()[0];
+		return !(event instanceof GenericEvent) || !(parameter instanceof ParameterizedType)
+				|| ((ParameterizedType) parameter).getActualTypeArguments()[0] == ((GenericEvent<?>) event).getGenericType();
+	}
+}
