@@ -17,10 +17,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String getResourceDomain() {
-		return domain;
-	}
-
 	@Override
 	public String toString() {
 		return domain + ":" + path;
