@@ -27,8 +27,9 @@ public class ElementsEternalCraftOficialMod {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	/**
-	 * Creates every class tagged as an element, orders them by sort id and runs their initElements,
-	 * so the tabs, with the lowest ids, are set before anything else.
+	 * Creates every class tagged as an element, orders them by sort id and runs their initElements.
+	 * The blocks and items they add are built later, when the mod registers them, so every tab is
+	 * set by then.
 	 */
 	public void preInit(FMLPreInitializationEvent event) throws ReflectiveOperationException {
 		for (ASMDataTable.ASMData data : event.getAsmData().getAll(ModElement.Tag.class.getName()))
