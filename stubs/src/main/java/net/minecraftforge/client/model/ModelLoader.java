@@ -2,6 +2,7 @@
 // metadata.
 package net.minecraftforge.client.model;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -16,6 +17,6 @@ public class ModelLoader {
 	}
 
 	public static ModelResourceLocation getCustomModel(Item item, int metadata) {
-		return CUSTOM_MODELS.getOrDefault(item, new HashMap<>()).get(metadata);
+		return CUSTOM_MODELS.getOrDefault(item, Collections.emptyMap()).get(metadata);
 	}
 }
