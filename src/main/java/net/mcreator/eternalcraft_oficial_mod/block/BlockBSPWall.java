@@ -66,7 +66,7 @@ public class BlockBSPWall extends ElementsEternalCraftOficialMod.ModElement {
 		@SuppressWarnings({"unchecked", "deprecated"})
 		@Override
 		public void func_149666_a(CreativeTabs tabs, NonNullList<ItemStack> list) {
-			list.add(new ItemStack(this, (int) (1)));
+			list.add(new ItemStack(this, 1));
 		}
 
 		@Override

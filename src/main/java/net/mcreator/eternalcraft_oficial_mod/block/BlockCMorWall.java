@@ -63,7 +63,7 @@ public class BlockCMorWall extends ElementsEternalCraftOficialMod.ModElement {
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// Adds one stack of count 1 without calling the parent, so this wall is listed once.
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -25,7 +25,7 @@ public class TabArmaduras extends ElementsEternalCraftOficialMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is a stack of one item, only built on the client.
-				return new ItemStack(Items.field_151028_Y, (int) (1));
+				return new ItemStack(Items.field_151028_Y, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabArmas extends ElementsEternalCraftOficialMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is a single-item stack, requested only on the client side.
-				return new ItemStack(Items.field_151040_l, (int) (1));
+				return new ItemStack(Items.field_151040_l, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class TabBloques extends ElementsEternalCraftOficialMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads BlockAzatea.block each time the icon is asked for. That block must be
 				// registered by then.
-				return new ItemStack(BlockAzatea.block, (int) (1));
+				return new ItemStack(BlockAzatea.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

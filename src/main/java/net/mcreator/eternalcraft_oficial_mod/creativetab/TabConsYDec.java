@@ -24,7 +24,7 @@ public class TabConsYDec extends ElementsEternalCraftOficialMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is one block stack, requested only on the client.
-				return new ItemStack(Blocks.field_150336_V, (int) (1));
+				return new ItemStack(Blocks.field_150336_V, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class TabFutureMC extends ElementsEternalCraftOficialMod.ModElement {
 			public ItemStack func_78016_d() {
 				// BlockTM.block is read when the icon is requested. It must be registered by then,
 				// or the stack is built from null.
-				return new ItemStack(BlockTM.block, (int) (1));
+				return new ItemStack(BlockTM.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -24,7 +24,7 @@ public class TabGZ extends ElementsEternalCraftOficialMod.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Uses ItemGZaxe.block, read at icon request time. It must already be registered.
-				return new ItemStack(ItemGZaxe.block, (int) (1));
+				return new ItemStack(ItemGZaxe.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

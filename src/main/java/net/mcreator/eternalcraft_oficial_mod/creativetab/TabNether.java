@@ -25,7 +25,7 @@ public class TabNether extends ElementsEternalCraftOficialMod.ModElement {
 			public ItemStack func_78016_d() {
 				// BlockBS.block is read when the icon is asked for. It must be registered before
 				// then.
-				return new ItemStack(BlockBS.block, (int) (1));
+				return new ItemStack(BlockBS.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

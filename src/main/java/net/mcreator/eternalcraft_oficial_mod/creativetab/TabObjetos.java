@@ -25,7 +25,7 @@ public class TabObjetos extends ElementsEternalCraftOficialMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemOrbeEleOff.block is read at icon request time. It must already hold the
 				// registered entry.
-				return new ItemStack(ItemOrbeEleOff.block, (int) (1));
+				return new ItemStack(ItemOrbeEleOff.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
