@@ -1,7 +1,6 @@
 package net.mcreator.eternalcraft_oficial_mod.block;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.eternalcraft_oficial_mod.ElementsEternalCraftOficialMod;
 import net.mcreator.eternalcraft_oficial_mod.creativetab.TabBloques;
@@ -39,11 +38,10 @@ public class BlockZBlock extends ElementsEternalCraftOficialMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("zblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("zblock"));
 		// The supplier reads block only when it runs. Items must therefore be built after blocks
 		// are registered, or ItemBlock receives null.
-		elements.items.add(
-				(Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
