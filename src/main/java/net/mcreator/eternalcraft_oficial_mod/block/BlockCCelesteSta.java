@@ -55,7 +55,8 @@ public class BlockCCelesteSta extends ElementsEternalCraftOficialMod.ModElement 
 			this.func_149711_c(1.8f);
 			this.func_149752_b(10f);
 			this.func_149715_a(0f);
-			this.func_149713_g(0);			this.func_149647_a(TabConsYDec.tab);
+			this.func_149713_g(0);
+			this.func_149647_a(TabConsYDec.tab);
 		}
 
 		@Override
