@@ -47,7 +47,6 @@ public class BlockCNarWall extends ElementsEternalCraftOficialMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(
-
 				Item.func_150898_a(block), 0, new ModelResourceLocation("eternalcraft_oficial_mod:cnarwall", "inventory"));
 	}
 

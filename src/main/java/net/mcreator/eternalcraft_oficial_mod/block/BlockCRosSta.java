@@ -45,7 +45,6 @@ public class BlockCRosSta extends ElementsEternalCraftOficialMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(
-
 				Item.func_150898_a(block), 0, new ModelResourceLocation("eternalcraft_oficial_mod:crossta", "inventory"));
 	}
 
